@@ -1,0 +1,12 @@
+package net.mcreator.mrpeanutbettersadventuremod.item;
+
+import net.mcreator.mrpeanutbettersadventuremod.init.MrpeanutbettersAdventureModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DwardMuramasaItem extends SwordItem {
+	public DwardMuramasaItem() {
+		super(Tiers.NETHERITE, 5, -2.2f, new Item.Properties().m_41491_(MrpeanutbettersAdventureModModTabs.TAB_MR_PEANUT_BETTERS_ADVENTURE_MISC));
+	}
+}

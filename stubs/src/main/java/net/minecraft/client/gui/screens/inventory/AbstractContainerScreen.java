@@ -1,0 +1,17 @@
+// Stand-in for the game's AbstractContainerScreen.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	private final T menu;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
+	public T m_6262_() { return menu; }
+	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
+	public void m_93228_(PoseStack poseStack, int x, int y, int u, int v, int width, int height) {}
+}
