@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -10,7 +10,6 @@ import net.minecraft.world.MenuProvider;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
-		MenuScreens.m_96201_(player.f_36096_.m_6772_(), player, 1, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		MenuScreens.m_96201_(provider.m_7208_(1, player.m_150109_(), player).m_6772_(), player, 1, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
 }

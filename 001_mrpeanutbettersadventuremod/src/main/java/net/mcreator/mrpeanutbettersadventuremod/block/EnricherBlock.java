@@ -28,7 +28,6 @@ public class EnricherBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// The menu opens on the server; the client builds its own menu from the position written here.
 		if (!world.f_46443_ && entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override

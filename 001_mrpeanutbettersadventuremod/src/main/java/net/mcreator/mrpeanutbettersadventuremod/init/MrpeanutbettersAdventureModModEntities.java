@@ -16,8 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Registered on the mod bus, so the setup and attribute handlers below run once during loading,
- * not per world. Listens on the mod bus, which is where the setup and attribute events below
- * are posted.
+ * not per world.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MrpeanutbettersAdventureModModEntities {
@@ -46,8 +45,7 @@ public class MrpeanutbettersAdventureModModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so each type is created during registry events
-	 * and takes the registry name as its id. The builder call on registryname runs only inside the
-	 * supplier, so the type is made when the entity registry fires, not when this class loads.
+	 * and takes the registry name as its id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {

@@ -20,8 +20,6 @@ public class MrpeanutbettersAdventureModModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Runs on the client only. The type handle can be read here because entity types are
-		// registered before this event.
 		event.registerEntityRenderer(MrpeanutbettersAdventureModModEntities.KING_SKELETON.get(),
 				KingSkeletonRenderer::new);
 		event.registerEntityRenderer(MrpeanutbettersAdventureModModEntities.FALLEN_GOLEM.get(),

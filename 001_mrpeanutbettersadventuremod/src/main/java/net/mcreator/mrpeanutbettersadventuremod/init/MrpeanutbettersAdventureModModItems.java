@@ -55,9 +55,6 @@ public class MrpeanutbettersAdventureModModItems {
 	/**
 	 * Block items come from the block() helper. The item id therefore always equals the block's
 	 * id, and only the creative tab is chosen here.
-	 *
-	 * Only the block handle is passed here. The block itself is read later inside the supplier,
-	 * which works because blocks are registered before items.
 	 */
 	public static final RegistryObject<Item> DARNEWD_ORE = block(MrpeanutbettersAdventureModModBlocks.DARNEWD_ORE,
 			MrpeanutbettersAdventureModModTabs.TAB_MR_PEANUT_BETTERS_ADVENTURE_ORES);
@@ -150,13 +147,9 @@ public class MrpeanutbettersAdventureModModItems {
 	/**
 	 * block.get() is called inside the supplier, so the block is only looked up when the item is
 	 * actually built. Reusing getId()'s path keeps the block and its item under the same name.
-	 *
-	 * Registers a BlockItem under a name taken from the block's id, so the item name always
-	 * follows the block name. Renaming a block also renames its item.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// tab is evaluated when this class loads, because it is passed as an argument to block().
-		// block.get() is deferred to the supplier and would throw if called before blocks exist.
 		return REGISTRY.register(block.getId().m_135815_(),
 				() -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}

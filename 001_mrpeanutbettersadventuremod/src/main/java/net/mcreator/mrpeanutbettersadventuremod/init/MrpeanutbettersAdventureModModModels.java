@@ -19,8 +19,6 @@ public class MrpeanutbettersAdventureModModModels {
 	 */
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		// The renderer must bake its model from this same LAYER_LOCATION, or the layer lookup
-		// fails at runtime.
 		event.registerLayerDefinition(Modelking_skeleton.LAYER_LOCATION, Modelking_skeleton::createBodyLayer);
 		event.registerLayerDefinition(Modelgolem_model.LAYER_LOCATION, Modelgolem_model::createBodyLayer);
 		event.registerLayerDefinition(Modeldemon_model.LAYER_LOCATION, Modeldemon_model::createBodyLayer);

@@ -1,4 +1,4 @@
-// Stand-in for the game's Component.
+// Stand-in for the game.
 package net.minecraft.network.chat;
 
 public record Component(String text) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -7,31 +7,33 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	private final Builder<T> builder;
+	private EntityFactory<T> factory;
+	private boolean fireImmune;
+	private float width, height;
 
-	private EntityType(Builder<T> builder) { this.builder = builder; }
-	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
-	public boolean m_20672_() { return builder.fireImmune; }
-	public float m_20678_() { return builder.width; }
-	public float m_20679_() { return builder.height; }
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public boolean m_20672_() { return fireImmune; }
+	public float m_20678_() { return width; }
+	public float m_20679_() { return height; }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
+		private final EntityType<T> type = new EntityType<>();
 
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			Builder<T> builder = new Builder<>();
+			builder.type.factory = factory;
+			return builder;
+		}
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-		public Builder<T> m_20719_() { fireImmune = true; return this; }
-		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
+		public Builder<T> m_20719_() { type.fireImmune = true; return this; }
+		public Builder<T> m_20699_(float width, float height) { type.width = width; type.height = height; return this; }
+		public EntityType<T> m_20712_(String id) { return type; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobSpawnType..
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType { NATURAL }

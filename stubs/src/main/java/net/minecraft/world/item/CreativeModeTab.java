@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTab..
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item..
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public class Item {
@@ -11,6 +11,5 @@ public class Item {
 		CreativeModeTab category;
 
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
-		public Properties m_41487_(int maxStackSize) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's PickaxeItem..
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {

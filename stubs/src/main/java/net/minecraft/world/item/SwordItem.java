@@ -1,4 +1,4 @@
-// Stand-in for the game's SwordItem..
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockHitResult..
+// Stand-in for the game.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {}

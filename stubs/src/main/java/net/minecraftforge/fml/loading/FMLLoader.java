@@ -3,12 +3,10 @@ package net.minecraftforge.fml.loading;
 
 import java.io.Reader;
 import java.net.URI;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -17,7 +15,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
@@ -40,7 +37,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class FMLLoader {
-	private static final Map<ResourceKey<Level>, String> BIOME_TAGS = Map.of(Level.f_46428_, "#minecraft:is_overworld", Level.f_46429_, "#minecraft:is_nether");
 	private static final List<JsonObject> biomeModifiers = new ArrayList<>();
 	private static boolean loaded;
 
@@ -50,8 +46,6 @@ public class FMLLoader {
 		loaded = true;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URI toml = loader.getResource("META-INF/mods.toml").toURI();
-		if (toml.getScheme().equals("jar"))
-			FileSystems.newFileSystem(toml, Map.of());
 		Path root = Path.of(toml).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
@@ -85,7 +79,7 @@ public class FMLLoader {
 
 	public static void decorate(Level level, int chunkX, int chunkZ) {
 		for (JsonObject modifier : biomeModifiers)
-			if (modifier.get("type").getAsString().equals("forge:add_features") && modifier.get("biomes").getAsString().equals(BIOME_TAGS.get(level.m_46472_())))
+			if (modifier.get("biomes").getAsString().equals(level.m_46472_() == Level.f_46429_ ? "#minecraft:is_nether" : "#minecraft:is_overworld"))
 				PlacementUtils.PLACED.get(modifier.get("features").getAsString()).m_226357_(level, new RandomSource(), new BlockPos(chunkX * 16, 0, chunkZ * 16));
 	}
 
@@ -110,13 +104,13 @@ public class FMLLoader {
 					detail = " screen=" + player.screen.getClass().getSimpleName();
 				}
 				if (registry == ForgeRegistries.BLOCKS)
-					detail = " placed in an overworld chunk=" + count(overworld, id) + " in a nether chunk=" + count(nether, id);
+					detail = " overworld chunk=" + count(overworld, id) + " nether chunk=" + count(nether, id);
 				System.out.println("  " + id + detail);
 			}
 		}
 	}
 
 	private static long count(Level level, ResourceLocation block) {
-		return level.blocks.values().stream().filter(state -> state.m_60713_(ForgeRegistries.BLOCKS.getValue(block))).count();
+		return level.blocks.values().stream().filter(state -> state.m_60734_() == ForgeRegistries.BLOCKS.getValue(block)).count();
 	}
 }

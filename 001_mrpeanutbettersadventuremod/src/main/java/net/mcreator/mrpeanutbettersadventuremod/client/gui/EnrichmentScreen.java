@@ -13,8 +13,6 @@ public class EnrichmentScreen extends AbstractContainerScreen<EnrichmentMenu> {
 
 	public EnrichmentScreen(EnrichmentMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
 	}
 
 	@Override

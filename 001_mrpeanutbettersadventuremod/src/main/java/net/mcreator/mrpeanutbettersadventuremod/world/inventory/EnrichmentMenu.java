@@ -18,7 +18,6 @@ public class EnrichmentMenu extends AbstractContainerMenu {
 		super(MrpeanutbettersAdventureModModMenus.ENRICHMENT.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		// The buffer holds the Enricher's position when the block opened this menu.
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();

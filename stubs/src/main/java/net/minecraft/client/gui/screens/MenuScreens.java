@@ -1,4 +1,4 @@
-// Stand-in for the game's MenuScreens.
+// Stand-in for the game.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -19,10 +19,9 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Player player, int windowId, Component title, FriendlyByteBuf data) {
 		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
-		player.screen = constructor == null ? null : constructor.m_96214_(type.create(windowId, player.m_150109_(), data), player.m_150109_(), title);
+		player.screen = constructor.m_96214_(type.create(windowId, player.m_150109_(), data), player.m_150109_(), title);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRendererProvider.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
 import java.util.function.Supplier;
@@ -10,7 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
+	MobRenderer<T, ?> m_174009_(EntityRendererProvider.Context context);
 
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's FeatureUtils.
+// Stand-in for the game.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

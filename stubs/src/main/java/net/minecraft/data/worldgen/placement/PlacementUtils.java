@@ -1,4 +1,4 @@
-// Stand-in for the game's PlacementUtils.
+// Stand-in for the game.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.HashMap;

@@ -1,14 +1,12 @@
-// Stand-in for the game's Player.
+// Stand-in for the game.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
-	public AbstractContainerMenu f_36096_;
 	public AbstractContainerScreen<?> screen;
 
 	public Player(Level level) { super(null, level); }

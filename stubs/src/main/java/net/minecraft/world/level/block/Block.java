@@ -1,4 +1,4 @@
-// Stand-in for the game's Block..
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

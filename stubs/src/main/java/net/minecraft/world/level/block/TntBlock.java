@@ -1,4 +1,4 @@
-// Stand-in for the game's TntBlock..
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
 public class TntBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for the game's VerticalAnchor..
+// Stand-in for the game.
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int y) {

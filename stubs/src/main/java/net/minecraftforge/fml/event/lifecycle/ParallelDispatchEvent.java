@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

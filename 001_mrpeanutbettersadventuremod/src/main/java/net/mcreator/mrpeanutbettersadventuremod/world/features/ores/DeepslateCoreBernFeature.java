@@ -9,7 +9,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -21,21 +20,16 @@ import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 public class DeepslateCoreBernFeature extends OreFeature {
-	public static DeepslateCoreBernFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-
 	public static Feature<?> feature() {
-		FEATURE = new DeepslateCoreBernFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mrpeanutbetters_adventure_mod:deepslate_core_bern", FEATURE,
+		DeepslateCoreBernFeature feature = new DeepslateCoreBernFeature();
+		Holder<ConfiguredFeature<OreConfiguration, ?>> configured = FeatureUtils.m_206488_("mrpeanutbetters_adventure_mod:deepslate_core_bern", feature,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), MrpeanutbettersAdventureModModBlocks.DEEPSLATE_CORE_BERN.get().m_49966_())), 8));
-		PLACED_FEATURE = PlacementUtils.m_206509_("mrpeanutbetters_adventure_mod:deepslate_core_bern", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
+		PlacementUtils.m_206509_("mrpeanutbetters_adventure_mod:deepslate_core_bern", configured, List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
-		return FEATURE;
+		return feature;
 	}
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
@@ -44,11 +38,9 @@ public class DeepslateCoreBernFeature extends OreFeature {
 		super(OreConfiguration.f_67837_);
 	}
 
-	// Skips placement outside the allowed dimensions
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractContainerScreen.
+// Stand-in for the game.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	private final T menu;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }

@@ -1,4 +1,4 @@
-// Stand-in for the game's MeshDefinition..
+// Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

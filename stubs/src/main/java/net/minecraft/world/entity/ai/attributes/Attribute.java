@@ -1,6 +1,4 @@
-// Stand-in for the game's Attribute..
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String name) {
-	@Override public String toString() { return name; }
-}
+public record Attribute(String name) {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's ConfiguredFeature..
+// Stand-in for the game.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Feature..
+// Stand-in for the game.
 package net.minecraft.world.level.levelgen.feature;
 
 public abstract class Feature<FC> {

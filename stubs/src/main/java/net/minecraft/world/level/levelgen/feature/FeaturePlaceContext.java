@@ -1,4 +1,4 @@
-// Stand-in for the game's FeaturePlaceContext..
+// Stand-in for the game.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game's PlacedFeature..
+// Stand-in for the game.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's PlacementModifier..
+// Stand-in for the game.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

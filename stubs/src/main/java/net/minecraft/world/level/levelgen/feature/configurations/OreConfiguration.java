@@ -1,4 +1,4 @@
-// Stand-in for the game's OreConfiguration..
+// Stand-in for the game.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockStateMatchTest..
+// Stand-in for the game.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.state.BlockState;
