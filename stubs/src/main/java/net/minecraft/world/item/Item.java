@@ -11,5 +11,6 @@ public class Item {
 		CreativeModeTab category;
 
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
 	}
 }

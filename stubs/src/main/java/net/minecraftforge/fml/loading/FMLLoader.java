@@ -1,8 +1,6 @@
 // Stand-in for Forge's mod loader; main prints what the game holds.
 package net.minecraftforge.fml.loading;
 
-import java.io.Reader;
-import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -45,8 +43,7 @@ public class FMLLoader {
 			return;
 		loaded = true;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		URI toml = loader.getResource("META-INF/mods.toml").toURI();
-		Path root = Path.of(toml).getParent().getParent();
+		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, loader));
@@ -67,9 +64,7 @@ public class FMLLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		setup(modBus, new FMLClientSetupEvent());
 		for (Path file : Files.walk(root.resolve("data")).filter(file -> file.getParent().endsWith("forge/biome_modifier")).toList())
-			try (Reader reader = Files.newBufferedReader(file)) {
-				biomeModifiers.add(JsonParser.parseReader(reader).getAsJsonObject());
-			}
+			biomeModifiers.add(JsonParser.parseString(Files.readString(file)).getAsJsonObject());
 	}
 
 	private static void setup(IEventBus modBus, ParallelDispatchEvent event) {
