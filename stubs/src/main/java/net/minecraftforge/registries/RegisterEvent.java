@@ -2,9 +2,4 @@
 package net.minecraftforge.registries;
 
 
-public class RegisterEvent {
-	private final IForgeRegistry<?> registry;
-
-	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
-	public IForgeRegistry<?> getForgeRegistry() { return registry; }
-}
+public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) {}

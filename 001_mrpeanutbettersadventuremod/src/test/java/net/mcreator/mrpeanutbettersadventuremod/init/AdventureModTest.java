@@ -12,8 +12,10 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -107,6 +109,8 @@ class AdventureModTest {
 		var nether = new Level(Level.f_46429_, false);
 		FMLLoader.decorate(overworld, 0, 0);
 		FMLLoader.decorate(nether, 0, 0);
+		// The features also refuse other dimensions themselves, wherever they are placed.
+		PlacementUtils.PLACED.values().forEach(placed -> placed.m_226357_(nether, new RandomSource(), new BlockPos(0, 0, 0)));
 		assertTrue(nether.blocks.isEmpty());
 		for (var feature : MrpeanutbettersAdventureModModFeatures.REGISTRY.getEntries()) {
 			boolean deepslate = feature.getId().m_135815_().startsWith("deepslate");

@@ -14,7 +14,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		BlockPos pos = context.m_159777_();
 		boolean placed = false;
 		for (int i = 0; i < context.m_159778_().size(); i++) {
-			for (OreConfiguration.TargetBlockState target : context.m_159778_().targetStates()) {
+			for (var target : context.m_159778_().targetStates()) {
 				if (target.target().blockState().equals(context.m_159774_().m_8055_(pos))) {
 					placed |= context.m_159774_().m_7731_(pos, target.state(), 2);
 					break;
