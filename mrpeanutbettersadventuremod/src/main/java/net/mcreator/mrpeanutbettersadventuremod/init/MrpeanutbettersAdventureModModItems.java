@@ -135,10 +135,9 @@ public class MrpeanutbettersAdventureModModItems {
 	/**
 	 * The egg takes the RegistryObject rather than get(), because the entity type may not exist
 	 * yet when items register. The two ints are the egg's primary and secondary colours as packed
-	 * ints. Their top byte is set, which makes them negative: -5567990 is 0xFFAB0A0A. This field
-	 * is named DEMON like the entity field, but its registry name is "demon_spawn_egg".
+	 * ints. Their top byte is set, which makes them negative: -5567990 is 0xFFAB0A0A.
 	 */
-	public static final RegistryObject<Item> DEMON = REGISTRY.register("demon_spawn_egg",
+	public static final RegistryObject<Item> DEMON_SPAWN_EGG = REGISTRY.register("demon_spawn_egg",
 			() -> new ForgeSpawnEggItem(MrpeanutbettersAdventureModModEntities.DEMON, -5567990, -14024190,
 					new Item.Properties().m_41491_(MrpeanutbettersAdventureModModTabs.TAB_MR_PEANUT_BETTERS_ADVENTURE_MISC)));
 	public static final RegistryObject<Item> HELL_CHUNK = REGISTRY.register("hell_chunk",

@@ -88,7 +88,7 @@ class AdventureModTest {
 
 	@Test
 	void demonSpawnEggMakesDemons() {
-		var type = ((ForgeSpawnEggItem) MrpeanutbettersAdventureModModItems.DEMON.get()).getDefaultType();
+		var type = ((ForgeSpawnEggItem) MrpeanutbettersAdventureModModItems.DEMON_SPAWN_EGG.get()).getDefaultType();
 		assertSame(MrpeanutbettersAdventureModModEntities.DEMON.get(), type);
 		assertInstanceOf(DemonEntity.class, type.m_20615_(overworld));
 	}
