@@ -99,13 +99,13 @@ public class FMLLoader {
 					detail = " screen=" + player.screen.getClass().getSimpleName();
 				}
 				if (registry == ForgeRegistries.BLOCKS)
-					detail = " overworld chunk=" + count(overworld, id) + " nether chunk=" + count(nether, id);
+					detail = " overworld chunk=" + count(overworld, value) + " nether chunk=" + count(nether, value);
 				System.out.println("  " + id + detail);
 			}
 		}
 	}
 
-	private static long count(Level level, ResourceLocation block) {
-		return level.blocks.values().stream().filter(state -> state.m_60734_() == ForgeRegistries.BLOCKS.getValue(block)).count();
+	private static long count(Level level, Object block) {
+		return level.blocks.values().stream().filter(state -> state.m_60734_() == block).count();
 	}
 }
